@@ -6,12 +6,14 @@ import com.eldatia.cloud.common.utils.common.JsonResult;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.web.servlet.HandlerExceptionResolver;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter;
 
 /**
  * 类说明 创建spring mvc configure
  */
+@Configuration
 public class WebMvcConfiguration extends WebMvcConfigurerAdapter {
 
 	@Value("${spring.application.name}")

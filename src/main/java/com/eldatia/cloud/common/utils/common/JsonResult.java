@@ -1,0 +1,4 @@
+package com.eldatia.cloud.common.utils.common;
+
+public class JsonResult {
+}
